@@ -1,0 +1,54 @@
+package valvadex.ai_colin_hoek333.SoundcloudFollowersFree;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static valvadex.ai_colin_hoek333.SoundcloudFollowersFree.ScreenTestSupport.*;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class GetTest {
+    private Get openGetWith(String coins) throws Exception {
+        storeCoins(coins);
+        Follow follow = startApp();
+        click(follow, "Follow +25");
+        passTime(1000);
+        click(follow, "Get Followers");
+        return startFrom(follow, Get.class);
+    }
+
+    @Test
+    public void aPackageSpendsItsPriceAndSendsTheFollowers() throws Exception {
+        Get get = openGetWith("120");
+        assertEquals("125", get.Label1.Text());
+        click(get, "20 Followers - 100 coins");
+        assertEquals("25", get.Label1.Text());
+        assertEquals("25", get.TinyDB1.GetValue("coins", "none"));
+        passTime(0);
+        Dialog sending = latestDialog();
+        assertEquals("Sending followers...", dialogText(sending));
+        passTime(3000);
+        assertFalse(sending.isShowing());
+        passTime(60000);
+        assertSame(sending, latestDialog());
+    }
+
+    @Test
+    public void aPackageAboveTheCoinsShowsNotEnoughCoins() throws Exception {
+        Get get = openGetWith("120");
+        click(get, "30 Followers - 150 coins");
+        assertEquals("Not enough coins!", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        assertEquals("125", get.Label1.Text());
+        assertEquals("125", get.TinyDB1.GetValue("coins", "none"));
+        passTime(60000);
+        assertEquals("Loading...", dialogText(latestDialog()));
+    }
+}

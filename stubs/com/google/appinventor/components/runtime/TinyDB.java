@@ -1,0 +1,32 @@
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+/**
+ * Stand-in for App Inventor's TinyDB, written from this app's calls: values kept as JSON in the
+ * app's SharedPreferences, shared by every screen and start, so text stays text and numbers stay
+ * numbers.
+ */
+public class TinyDB extends NonVisibleComponent {
+    private final SharedPreferences preferences;
+
+    public TinyDB(ComponentContainer container) {
+        super(container);
+        preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
+    }
+
+    public void StoreValue(String tag, Object value) {
+        String json = value instanceof Number || value instanceof Boolean ? value.toString() : JSONObject.quote(String.valueOf(value));
+        preferences.edit().putString(tag, json).commit();
+    }
+
+    public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
+        String json = preferences.getString(tag, null);
+        return json == null ? valueIfTagNotThere : new JSONTokener(json).nextValue();
+    }
+}

@@ -1,0 +1,14 @@
+package gnu.expr;
+
+/** Stand-in for Kawa 1.x's language descriptor, written from this app's calls. */
+public abstract class Language {
+    private static volatile Language defaultLanguage;
+
+    public static void setDefaults(Language lang) {
+        defaultLanguage = lang;
+    }
+
+    public static Language getDefaultLanguage() {
+        return defaultLanguage;
+    }
+}
