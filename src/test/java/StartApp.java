@@ -40,7 +40,7 @@ public class StartApp {
                 print(group.getChildAt(i));
             }
         } else {
-            Object shown = view instanceof TextView text ? text.getText() : view.getContentDescription();
+            Object shown = view instanceof TextView text ? text.getText() : java.util.Objects.toString(view.getContentDescription(), "(no picture)");
             System.out.println(view.getClass().getSimpleName() + ": " + shown);
         }
     }

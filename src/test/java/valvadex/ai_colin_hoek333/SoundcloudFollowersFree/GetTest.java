@@ -45,7 +45,10 @@ public class GetTest {
     public void aPackageAboveTheCoinsShowsNotEnoughCoins() throws Exception {
         Get get = openGetWith("120");
         click(get, "30 Followers - 150 coins");
-        assertEquals("Not enough coins!", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
+        TextView alert = (TextView) ShadowToast.getLatestToast().getView();
+        assertEquals("Not enough coins!", alert.getText().toString());
+        // Notifier1's text colour is App Inventor's orange, given as the words {-14336, 0}.
+        assertEquals(0xFFFFC800, alert.getCurrentTextColor());
         assertEquals("125", get.Label1.Text());
         assertEquals("125", get.TinyDB1.GetValue("coins", "none"));
         passTime(60000);
