@@ -16,9 +16,11 @@ import android.content.Intent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
 
+import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
@@ -72,7 +74,10 @@ public class FollowTest {
         assertEquals("35", follow.TinyDB1.GetValue("coins", "none"));
         assertEquals(1, widgetsWithText(follow.getWindow().getDecorView(), "Follow +5", new ArrayList<>()).size());
         assertTrue(pictures(follow.getWindow().getDecorView(), new ArrayList<>()).get(1).matches("\\d+\\.(PNG|jpg)|gradient\\.PNG"));
-        assertTrue(follow.Label2.Text().matches("\\D.*\\D([1-9]|[1-9]\\d|100)"));
+        String label2 = follow.Label2.Text();
+        Object[] names = ((LList) follow.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf("g$name"))).toArray();
+        assertTrue(Arrays.stream(names).anyMatch(name -> label2.startsWith(name.toString())
+                && label2.substring(name.toString().length()).matches("[1-9]\\d?|100")));
         passTime(0);
         Dialog loading = latestDialog();
         assertEquals("Loading...", dialogText(loading));
