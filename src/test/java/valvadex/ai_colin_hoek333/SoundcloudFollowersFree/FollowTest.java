@@ -52,7 +52,7 @@ public class FollowTest {
         passTime(100);
         Dialog tutorial = latestDialog();
         assertTrue(tutorial.isShowing());
-        assertTrue(dialogText(tutorial).startsWith("Make sure you follow this person"));
+        assertTrue(dialogText(tutorial).startsWith("Tutorial: Make sure you follow this person"));
         assertNull(shadowOf(follow).getNextStartedActivity());
         passTime(5000);
         Intent started = shadowOf(follow).getNextStartedActivity();
@@ -80,7 +80,7 @@ public class FollowTest {
                 && label2.substring(name.toString().length()).matches("[1-9]\\d?|100")));
         passTime(0);
         Dialog loading = latestDialog();
-        assertEquals("Loading...", dialogText(loading));
+        assertEquals("Following: Loading...", dialogText(loading));
         passTime(1000);
         assertFalse(loading.isShowing());
         passTime(60000);
@@ -120,7 +120,7 @@ public class FollowTest {
         assertEquals(2, widgetsWithText(follow.getWindow().getDecorView(), "Follow +25", new ArrayList<>()).size());
         click(follow, "Follow +25");
         passTime(100);
-        assertTrue(dialogText(latestDialog()).startsWith("Make sure you follow this person"));
+        assertTrue(dialogText(latestDialog()).startsWith("Tutorial: Make sure you follow this person"));
     }
 
     @Test

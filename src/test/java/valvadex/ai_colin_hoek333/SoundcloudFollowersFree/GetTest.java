@@ -34,7 +34,7 @@ public class GetTest {
         assertEquals("25", get.TinyDB1.GetValue("coins", "none"));
         passTime(0);
         Dialog sending = latestDialog();
-        assertEquals("Sending followers...", dialogText(sending));
+        assertEquals("Get Followers: Sending followers...", dialogText(sending));
         passTime(3000);
         assertFalse(sending.isShowing());
         passTime(60000);
@@ -52,6 +52,6 @@ public class GetTest {
         assertEquals("125", get.Label1.Text());
         assertEquals("125", get.TinyDB1.GetValue("coins", "none"));
         passTime(60000);
-        assertEquals("Loading...", dialogText(latestDialog()));
+        assertEquals("Following: Loading...", dialogText(latestDialog()));
     }
 }

@@ -76,8 +76,9 @@ final class ScreenTestSupport {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
     }
 
+    /** A progress dialog's title and message. */
     static String dialogText(Dialog dialog) {
-        return shadowOf((ProgressDialog) dialog).getMessage().toString();
+        return shadowOf((ProgressDialog) dialog).getTitle() + ": " + shadowOf((ProgressDialog) dialog).getMessage();
     }
 
     static Dialog latestDialog() {
