@@ -43,6 +43,7 @@ public class FollowTest {
         assertEquals("30", follow.Label3.Text());
         assertEquals("0", follow.TinyDB1.GetValue("coins", "none"));
         assertEquals(1, widgetsWithText(follow.getWindow().getDecorView(), "Follow +25", new ArrayList<>()).size());
+        assertEquals(Arrays.asList("Coin_0.png", "artist3.jpg"), pictures(follow.getWindow().getDecorView(), new ArrayList<>()));
     }
 
     @Test
