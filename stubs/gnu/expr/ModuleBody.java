@@ -58,10 +58,6 @@ public class ModuleBody {
         return -1;
     }
 
-    public int match3(ModuleMethod method, Object x1, Object x2, Object x3, CallContext ctx) {
-        return -1;
-    }
-
     public int match4(ModuleMethod method, Object x1, Object x2, Object x3, Object x4, CallContext ctx) {
         return -1;
     }

@@ -7,19 +7,12 @@ package gnu.mapping;
 public abstract class Procedure {
     private Object name;
 
-    public Procedure() {
-    }
-
     public Procedure(Object name) {
         this.name = name;
     }
 
     public String getName() {
         return name == null ? null : name.toString();
-    }
-
-    public void setName(Object name) {
-        this.name = name;
     }
 
     public Object apply0() throws Throwable {

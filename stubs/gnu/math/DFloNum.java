@@ -36,14 +36,4 @@ public class DFloNum extends Number {
     public String toString() {
         return Double.toString(value);
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof DFloNum && Double.compare(((DFloNum) o).value, value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Double.hashCode(value);
-    }
 }
