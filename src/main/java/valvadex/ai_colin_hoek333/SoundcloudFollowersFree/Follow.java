@@ -1161,10 +1161,10 @@ public class Follow extends Form implements Runnable {
     // against this screen.
     runtime.setThisForm();
     // Reads "coins", or "0" when the key is absent. The read must come before the write below,
-    // which replaces the stored value.
+    // which stores what Label3 shows.
     runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("coins", "0"), getValueLocation), textTag);
-    // After this the stored "coins" is always "0", while Label3 keeps the value read above.
-    return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("coins", "0"), storeValueLocation);
+    // After this the stored "coins" holds the value read above, "0" when none was stored.
+    return runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("coins", runtime.getProperty$1(label3Symbol, textSymbol)), storeValueLocation);
   }
 
   /**

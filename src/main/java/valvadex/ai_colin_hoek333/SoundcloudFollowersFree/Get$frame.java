@@ -123,7 +123,7 @@ public class Get$frame extends ModuleBody {
                 return 0;
             }
             case 12: {
-                if (value1 instanceof Get) {
+                if (value1 instanceof Throwable) {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -326,11 +326,11 @@ public class Get$frame extends ModuleBody {
                 // that failed. -786431 is argument 1, -786430 argument 2, -786429 argument 3 and
                 // -786428 argument 4. Each value is stored only after its own check passes, so a
                 // rejected call can leave earlier slots filled.
-                if (!(value1 instanceof Get)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -338,7 +338,7 @@ public class Get$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

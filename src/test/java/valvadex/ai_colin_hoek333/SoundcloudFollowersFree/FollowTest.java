@@ -36,12 +36,13 @@ public class FollowTest {
     }
 
     @Test
-    public void opensShowingTheStoredCoinsThenStoresZero() throws Exception {
+    public void opensShowingTheStoredCoinsAndKeepsThem() throws Exception {
         storeCoins("30");
         Follow follow = startApp();
         assertEquals("Follow", follow.getTitle().toString());
         assertEquals("30", follow.Label3.Text());
-        assertEquals("0", follow.TinyDB1.GetValue("coins", "none"));
+        assertEquals("30", follow.TinyDB1.GetValue("coins", "none"));
+        assertEquals("30", startApp().Label3.Text());
         assertEquals(1, widgetsWithText(follow.getWindow().getDecorView(), "Follow +25", new ArrayList<>()).size());
         assertEquals(Arrays.asList("Coin_0.png", "artist3.jpg"), pictures(follow.getWindow().getDecorView(), new ArrayList<>()));
     }

@@ -9,6 +9,8 @@ import static valvadex.ai_colin_hoek333.SoundcloudFollowersFree.ScreenTestSuppor
 import android.app.Dialog;
 import android.widget.TextView;
 
+import gnu.mapping.CallContext;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +41,16 @@ public class GetTest {
         assertFalse(sending.isShowing());
         passTime(60000);
         assertSame(sending, latestDialog());
+    }
+
+    @Test
+    public void theFrameMatchesEventsAndExceptionsAsTheRuntimeSendsThem() throws Throwable {
+        Get get = openGetWith("120");
+        CallContext context = CallContext.getInstance();
+        assertEquals(0, get.dispatchEvent.module.match4(get.dispatchEvent, get.Button1, "Button1", "Click", new Object[0], context));
+        assertEquals(Boolean.TRUE, get.dispatchEvent.apply4(context.value1, context.value2, context.value3, context.value4));
+        assertEquals("75", get.Label1.Text());
+        assertEquals(0, get.process$Mnexception.module.match1(get.process$Mnexception, new RuntimeException("lost"), context));
     }
 
     @Test
