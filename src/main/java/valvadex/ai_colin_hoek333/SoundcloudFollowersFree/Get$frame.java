@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class Get$frame extends ModuleBody {
     /**
      * The form instance that the instance-method cases call into. It must be assigned before any
-     * of those selectors run, or they fail on a null receiver. The static lambda cases in apply0
+     * of those selectors run, or they fail on a null receiver. The static thunk cases in apply0
      * do not read it.
      */
     Get $main;
@@ -352,188 +352,188 @@ public class Get$frame extends ModuleBody {
     
     @Override
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
-        // Selectors 15 to 102 are the zero-argument procedures. They cover the static lambdas,
+        // Selectors 15 to 102 are the zero-argument procedures. They cover the static thunks,
         // $define, Get$Initialize, and the component event handlers such as Button1$Click and
         // Clock1$Timer, which run on $main. Adding a selector here without adding it to match0
         // leaves it unreachable through the match step.
         switch (moduleMethod.selector) {
         	case 15:
-        		return Get.lambda2();
+        		return Get.nullValue();
             case 16:
             	// $define is the only zero-argument case that returns Values.empty. Every other
             	// case returns the result of its call.
             	this.$main.$define();
                 return Values.empty;
             case 17:
-                return Get.lambda3();
+                return Get.formPropsValue();
             case 18:
                 return this.$main.Get$Initialize();
             case 19:
-                return Get.lambda4();
+                return Get.image1Props();
             case 20:
-                return Get.lambda5();
+                return Get.image1Props2();
             case 21:
-                return Get.lambda6();
+                return Get.label1Props();
             case 22:
-                return Get.lambda7();
+                return Get.label1Props2();
             case 23:
-                return Get.lambda8();
+                return Get.label2Props();
             case 24:
-                return Get.lambda9();
+                return Get.label2Props2();
             case 25:
-                return Get.lambda10();
+                return Get.label3Props();
             case 26:
-                return Get.lambda11();
+                return Get.label3Props2();
             case 27:
-                return Get.lambda12();
+                return Get.label4Props();
             case 28:
-                return Get.lambda13();
+                return Get.label4Props2();
             case 29:
-                return Get.lambda14();
+                return Get.button1Props();
             case 30:
-                return Get.lambda15();
+                return Get.button1Props2();
             case 31:
                 return this.$main.Button1$Click();
             case 32:
-                return Get.lambda16();
+                return Get.label5Props();
             case 33:
-                return Get.lambda17();
+                return Get.label5Props2();
             case 34:
-                return Get.lambda18();
+                return Get.button2Props();
             case 35:
-                return Get.lambda19();
+                return Get.button2Props2();
             case 36:
                 return this.$main.Button2$Click();
             case 37:
-                return Get.lambda20();
+                return Get.label6Props();
             case 38:
-                return Get.lambda21();
+                return Get.label6Props2();
             case 39:
-                return Get.lambda22();
+                return Get.button3Props();
             case 40:
-                return Get.lambda23();
+                return Get.button3Props2();
             case 41:
                 return this.$main.Button3$Click();
             case 42:
-                return Get.lambda24();
+                return Get.label7Props();
             case 43:
-                return Get.lambda25();
+                return Get.label7Props2();
             case 44:
-                return Get.lambda26();
+                return Get.button4Props();
             case 45:
-                return Get.lambda27();
+                return Get.button4Props2();
             case 46:
                 return this.$main.Button4$Click();
             case 47:
-                return Get.lambda28();
+                return Get.button5Props();
             case 48:
-                return Get.lambda29();
+                return Get.button5Props2();
             case 49:
                 return this.$main.Button5$Click();
             case 50:
-                return Get.lambda30();
+                return Get.label8Props();
             case 51:
-                return Get.lambda31();
+                return Get.label8Props2();
             case 52:
-                return Get.lambda32();
+                return Get.label9Props();
             case 53:
-                return Get.lambda33();
+                return Get.label9Props2();
             case 54:
-                return Get.lambda34();
+                return Get.button6Props();
             case 55:
-                return Get.lambda35();
+                return Get.button6Props2();
             case 56:
                 return this.$main.Button6$Click();
             case 57:
-                return Get.lambda36();
+                return Get.button7Props();
             case 58:
-                return Get.lambda37();
+                return Get.button7Props2();
             case 59:
                 return this.$main.Button7$Click();
             case 60:
-                return Get.lambda38();
+                return Get.button8Props();
             case 61:
-                return Get.lambda39();
+                return Get.button8Props2();
             case 62:
                 return this.$main.Button8$Click();
             case 63:
-                return Get.lambda40();
+                return Get.label10Props();
             case 64:
-                return Get.lambda41();
+                return Get.label10Props2();
             case 65:
-                return Get.lambda42();
+                return Get.label11Props();
             case 66:
-                return Get.lambda43();
+                return Get.label11Props2();
             case 67:
-                return Get.lambda44();
+                return Get.label12Props();
             case 68:
-                return Get.lambda45();
+                return Get.label12Props2();
             case 69:
-                return Get.lambda46();
+                return Get.button9Props();
             case 70:
-                return Get.lambda47();
+                return Get.button9Props2();
             case 71:
                 return this.$main.Button9$Click();
             case 72:
-                return Get.lambda48();
+                return Get.button10Props();
             case 73:
-                return Get.lambda49();
+                return Get.button10Props2();
             case 74:
                 return this.$main.Button10$Click();
             case 75:
-                return Get.lambda50();
+                return Get.label13Props();
             case 76:
-                return Get.lambda51();
+                return Get.label13Props2();
             case 77:
-                return Get.lambda52();
+                return Get.label14Props();
             case 78:
-                return Get.lambda53();
+                return Get.label14Props2();
             case 79:
-                return Get.lambda54();
+                return Get.button11Props();
             case 80:
-                return Get.lambda55();
+                return Get.button11Props2();
             case 81:
                 return this.$main.Button11$Click();
             case 82:
-                return Get.lambda56();
+                return Get.label15Props();
             case 83:
-                return Get.lambda57();
+                return Get.label15Props2();
             case 84:
-                return Get.lambda58();
+                return Get.label16Props();
             case 85:
-                return Get.lambda59();
+                return Get.label16Props2();
             case 86:
-                return Get.lambda60();
+                return Get.button12Props();
             case 87:
-                return Get.lambda61();
+                return Get.button12Props2();
             case 88:
                 return this.$main.Button12$Click();
             case 89:
-                return Get.lambda62();
+                return Get.label17Props();
             case 90:
-                return Get.lambda63();
+                return Get.label17Props2();
             case 91:
-                return Get.lambda64();
+                return Get.notifier1Props();
             case 92:
-                return Get.lambda65();
+                return Get.notifier1Props2();
             case 93:
-                return Get.lambda66();
+                return Get.clock1Props();
             case 94:
-                return Get.lambda67();
+                return Get.clock1Props2();
             case 95:
                 return this.$main.Clock1$Timer();
             case 96:
-                return Get.lambda68();
+                return Get.label18Props();
             case 97:
-                return Get.lambda69();
+                return Get.label18Props2();
             case 98:
-                return Get.lambda70();
+                return Get.label19Props();
             case 99:
-                return Get.lambda71();
+                return Get.label19Props2();
             case 100:
-                return Get.lambda72();
+                return Get.clock2Props();
             case 101:
-                return Get.lambda73();
+                return Get.clock2Props2();
             case 102:
                 return this.$main.Clock2$Timer();
             default:

@@ -890,7 +890,7 @@ public class Get extends Form implements Runnable {
    * Form properties for the queued path. The same three setters run immediately in the
    * live-testing branch.
    */
-  static Object lambda3() throws Throwable
+  static Object formPropsValue() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "SoundcloudFollowersFree", textTag);
     runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageSymbol, "wallpaperempty.jpg", textTag);
@@ -910,67 +910,67 @@ public class Get extends Form implements Runnable {
    * Property thunks come in pairs: one for the live-testing path and one for the queued path. Both
    * bodies must stay identical.
    */
-  static Object lambda4() throws Throwable
+  static Object image1Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, sixty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, sixty, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Coin_0.png", textTag);
   }
 
-  static Object lambda5() throws Throwable
+  static Object image1Props2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, sixty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, sixty, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "Coin_0.png", textTag);
   }
 
-  static Object lambda6() throws Throwable
+  static Object label1Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize20, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "0", textTag);
   }
 
-  static Object lambda7() throws Throwable
+  static Object label1Props2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize20, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "0", textTag);
   }
 
-  static Object lambda8() throws Throwable
+  static Object label2Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize20, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Get Followers", textTag);
   }
 
-  static Object lambda9() throws Throwable
+  static Object label2Props2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize20, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Get Followers", textTag);
   }
 
-  static Object lambda10() throws Throwable
+  static Object label3Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Choose a package:", textTag);
   }
 
-  static Object lambda11() throws Throwable
+  static Object label3Props2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Choose a package:", textTag);
   }
 
-  static Object lambda12() throws Throwable
+  static Object label4Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda13() throws Throwable
+  static Object label4Props2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda14() throws Throwable
+  static Object button1Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, one, numberSymbol);
@@ -978,7 +978,7 @@ public class Get extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, grayColor, numberSymbol);
   }
 
-  static Object lambda15() throws Throwable
+  static Object button1Props2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, shapeSymbol, one, numberSymbol);
@@ -1008,17 +1008,17 @@ public class Get extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda16() throws Throwable
+  static Object label5Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda17() throws Throwable
+  static Object label5Props2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda18() throws Throwable
+  static Object button2Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, one, numberSymbol);
@@ -1026,7 +1026,7 @@ public class Get extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, grayColor, numberSymbol);
   }
 
-  static Object lambda19() throws Throwable
+  static Object button2Props2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, shapeSymbol, one, numberSymbol);
@@ -1051,17 +1051,17 @@ public class Get extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda20() throws Throwable
+  static Object label6Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda21() throws Throwable
+  static Object label6Props2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda22() throws Throwable
+  static Object button3Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, one, numberSymbol);
@@ -1069,7 +1069,7 @@ public class Get extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, grayColor, numberSymbol);
   }
 
-  static Object lambda23() throws Throwable
+  static Object button3Props2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, shapeSymbol, one, numberSymbol);
@@ -1094,17 +1094,17 @@ public class Get extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda24() throws Throwable
+  static Object label7Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda25() throws Throwable
+  static Object label7Props2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda26() throws Throwable
+  static Object button4Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, one, numberSymbol);
@@ -1112,7 +1112,7 @@ public class Get extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button4Symbol, textColorSymbol, grayColor, numberSymbol);
   }
 
-  static Object lambda27() throws Throwable
+  static Object button4Props2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, shapeSymbol, one, numberSymbol);
@@ -1137,7 +1137,7 @@ public class Get extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda28() throws Throwable
+  static Object button5Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, one, numberSymbol);
@@ -1145,7 +1145,7 @@ public class Get extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button5Symbol, textColorSymbol, grayColor, numberSymbol);
   }
 
-  static Object lambda29() throws Throwable
+  static Object button5Props2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button5Symbol, shapeSymbol, one, numberSymbol);
@@ -1170,27 +1170,27 @@ public class Get extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda30() throws Throwable
+  static Object label8Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda31() throws Throwable
+  static Object label8Props2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda32() throws Throwable
+  static Object label9Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda33() throws Throwable
+  static Object label9Props2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda34() throws Throwable
+  static Object button6Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, shapeSymbol, one, numberSymbol);
@@ -1198,7 +1198,7 @@ public class Get extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button6Symbol, textColorSymbol, grayColor, numberSymbol);
   }
 
-  static Object lambda35() throws Throwable
+  static Object button6Props2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button6Symbol, shapeSymbol, one, numberSymbol);
@@ -1223,7 +1223,7 @@ public class Get extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda36() throws Throwable
+  static Object button7Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button7Symbol, shapeSymbol, one, numberSymbol);
@@ -1231,7 +1231,7 @@ public class Get extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button7Symbol, textColorSymbol, grayColor, numberSymbol);
   }
 
-  static Object lambda37() throws Throwable
+  static Object button7Props2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button7Symbol, shapeSymbol, one, numberSymbol);
@@ -1256,7 +1256,7 @@ public class Get extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda38() throws Throwable
+  static Object button8Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, shapeSymbol, one, numberSymbol);
@@ -1264,7 +1264,7 @@ public class Get extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button8Symbol, textColorSymbol, grayColor, numberSymbol);
   }
 
-  static Object lambda39() throws Throwable
+  static Object button8Props2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button8Symbol, shapeSymbol, one, numberSymbol);
@@ -1289,37 +1289,37 @@ public class Get extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda40() throws Throwable
+  static Object label10Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda41() throws Throwable
+  static Object label10Props2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda42() throws Throwable
+  static Object label11Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda43() throws Throwable
+  static Object label11Props2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda44() throws Throwable
+  static Object label12Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda45() throws Throwable
+  static Object label12Props2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda46() throws Throwable
+  static Object button9Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button9Symbol, shapeSymbol, one, numberSymbol);
@@ -1327,7 +1327,7 @@ public class Get extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button9Symbol, textColorSymbol, grayColor, numberSymbol);
   }
 
-  static Object lambda47() throws Throwable
+  static Object button9Props2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button9Symbol, shapeSymbol, one, numberSymbol);
@@ -1352,7 +1352,7 @@ public class Get extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda48() throws Throwable
+  static Object button10Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button10Symbol, shapeSymbol, one, numberSymbol);
@@ -1360,7 +1360,7 @@ public class Get extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button10Symbol, textColorSymbol, grayColor, numberSymbol);
   }
 
-  static Object lambda49() throws Throwable
+  static Object button10Props2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button10Symbol, shapeSymbol, one, numberSymbol);
@@ -1385,27 +1385,27 @@ public class Get extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda50() throws Throwable
+  static Object label13Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda51() throws Throwable
+  static Object label13Props2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda52() throws Throwable
+  static Object label14Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda53() throws Throwable
+  static Object label14Props2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda54() throws Throwable
+  static Object button11Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button11Symbol, shapeSymbol, one, numberSymbol);
@@ -1413,7 +1413,7 @@ public class Get extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button11Symbol, textColorSymbol, grayColor, numberSymbol);
   }
 
-  static Object lambda55() throws Throwable
+  static Object button11Props2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button11Symbol, shapeSymbol, one, numberSymbol);
@@ -1438,27 +1438,27 @@ public class Get extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda56() throws Throwable
+  static Object label15Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda57() throws Throwable
+  static Object label15Props2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda58() throws Throwable
+  static Object label16Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda59() throws Throwable
+  static Object label16Props2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda60() throws Throwable
+  static Object button12Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button12Symbol, shapeSymbol, one, numberSymbol);
@@ -1466,7 +1466,7 @@ public class Get extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button12Symbol, textColorSymbol, grayColor, numberSymbol);
   }
 
-  static Object lambda61() throws Throwable
+  static Object button12Props2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, blackColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button12Symbol, shapeSymbol, one, numberSymbol);
@@ -1491,36 +1491,36 @@ public class Get extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda62() throws Throwable
+  static Object label17Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label17Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda63() throws Throwable
+  static Object label17Props2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label17Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda64() throws Throwable
+  static Object notifier1Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(notifier1Symbol, textColorSymbol, orangeColor, numberSymbol);
   }
 
-  static Object lambda65() throws Throwable
+  static Object notifier1Props2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(notifier1Symbol, textColorSymbol, orangeColor, numberSymbol);
   }
 
-  static Object lambda66() throws Throwable
+  static Object clock1Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, zero, numberSymbol);
   }
 
-  static Object lambda67() throws Throwable
+  static Object clock1Props2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
@@ -1539,34 +1539,34 @@ public class Get extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda68() throws Throwable
+  static Object label18Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label18Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda69() throws Throwable
+  static Object label18Props2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label18Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda70() throws Throwable
+  static Object label19Props() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label19Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda71() throws Throwable
+  static Object label19Props2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(label19Symbol, textSymbol, "", textTag);
   }
 
-  static Object lambda72() throws Throwable
+  static Object clock2Props() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, threeThousand, numberSymbol);
   }
 
-  static Object lambda73() throws Throwable
+  static Object clock2Props2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
@@ -1818,7 +1818,7 @@ public class Get extends Form implements Runnable {
   /**
    * Value for *the-null-value*.
    */
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
