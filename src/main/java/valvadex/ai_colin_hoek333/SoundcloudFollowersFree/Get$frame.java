@@ -47,17 +47,16 @@ public class Get$frame extends ModuleBody {
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                Get environment = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "is-bound-in-form-environment", 1, obj);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "is-bound-in-form-environment", 1, obj);
                 }
                 // The Java boolean is turned into the shared Boolean constants because apply
                 // methods must return an Object.
-                return environment.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
             	this.$main.addToFormDoAfterCreation(obj);
@@ -143,7 +142,6 @@ public class Get$frame extends ModuleBody {
         // the one-argument lookup and is told apart only by argument count.
         switch (moduleMethod.selector) {
             case 2: {
-                Get main = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -151,7 +149,7 @@ public class Get$frame extends ModuleBody {
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-form-environment", 1, obj);
                 }
-                main.addToFormEnvironment(symbol, o2);
+                this.$main.addToFormEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 3: {
@@ -159,23 +157,22 @@ public class Get$frame extends ModuleBody {
                 try {
                 	symbol = (Symbol) obj;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "lookup-in-form-environment", 1, obj);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, obj);
                 }
                 // The two-argument form of selector 3 passes the second value through to
                 // lookupInFormEnvironment together with the symbol.
                 return this.$main.lookupInFormEnvironment(symbol, o2);
             }
             case 6: {
-                Get main2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "add-to-global-var-environment", 1, obj);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "add-to-global-var-environment", 1, obj);
                 }
-                main2.addToGlobalVarEnvironment(symbol, o2);
+                this.$main.addToGlobalVarEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 7: {
@@ -267,7 +264,6 @@ public class Get$frame extends ModuleBody {
                 return Values.empty;
             }
             case 13: {
-                Get main = this.$main;
                 Component component;
                 // Each of the four arguments is cast separately so that the WrongType names the
                 // failing position, 1 to 4, under the name dispatchEvent.
@@ -300,7 +296,7 @@ public class Get$frame extends ModuleBody {
                 }
                 // The boolean from dispatchEvent is returned as a shared Boolean constant, because
                 // apply4 must return an Object.
-                return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, value1, value2, value3, value4);
