@@ -1844,36 +1844,24 @@ public class Follow extends Form implements Runnable {
     // so each number must keep matching its procedure.
     Follow$frame frame = new Follow$frame();
     frame.$main = this;
-    Object name = androidLogFormSymbol;
     // The last argument packs arity as (max << 12) | min. For example 4097 = (1 << 12) | 1 for one
     // argument, and 8194 for exactly two.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, name, 4097);
-    name = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, name, 8194);
-    name = lookupInFormEnvironmentSymbol;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
     // 8193 = (2 << 12) | 1 allows one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8193);
-    name = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 4097);
-    name = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, name, 8194);
-    name = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, name, 8194);
-    name = addToComponentsSymbol;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
     // 16388 = (4 << 12) | 4: container, type, name and thunk.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, name, 16388);
-    name = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, name, 8194);
-    name = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, name, 4097);
-    name = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(frame, 11, name, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    name = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 13, name, 16388);
-    name = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, name, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Unnamed thunk that yields the value of *the-null-value* when $define creates globals.
     ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime3152891362112426284.scm:547");
@@ -1884,24 +1872,21 @@ public class Follow extends Form implements Runnable {
     picsThunk = new ModuleMethod(frame, 17, null, 0);
     namesThunk = new ModuleMethod(frame, 18, null, 0);
     formPropsThunk = new ModuleMethod(frame, 19, null, 0);
-    name = followInitializeSymbol;
-    this.Follow$Initialize = new ModuleMethod(frame, 20, name, 0);
+    this.Follow$Initialize = new ModuleMethod(frame, 20, followInitializeSymbol, 0);
     tableArrangementThunk = new ModuleMethod(frame, 21, null, 0);
     tableArrangementThunk2 = new ModuleMethod(frame, 22, null, 0);
     image1Thunk = new ModuleMethod(frame, 23, null, 0);
     image1Thunk2 = new ModuleMethod(frame, 24, null, 0);
     button1Thunk = new ModuleMethod(frame, 25, null, 0);
     button1Thunk2 = new ModuleMethod(frame, 26, null, 0);
-    name = button1ClickSymbol;
-    this.Button1$Click = new ModuleMethod(frame, 27, name, 0);
+    this.Button1$Click = new ModuleMethod(frame, 27, button1ClickSymbol, 0);
     label2Thunk = new ModuleMethod(frame, 28, null, 0);
     label2Thunk2 = new ModuleMethod(frame, 29, null, 0);
     image3Thunk = new ModuleMethod(frame, 30, null, 0);
     image3Thunk2 = new ModuleMethod(frame, 31, null, 0);
     button2Thunk = new ModuleMethod(frame, 32, null, 0);
     button2Thunk2 = new ModuleMethod(frame, 33, null, 0);
-    name = button2ClickSymbol;
-    this.Button2$Click = new ModuleMethod(frame, 34, name, 0);
+    this.Button2$Click = new ModuleMethod(frame, 34, button2ClickSymbol, 0);
     label1Thunk = new ModuleMethod(frame, 35, null, 0);
     label1Thunk2 = new ModuleMethod(frame, 36, null, 0);
     image4Thunk = new ModuleMethod(frame, 37, null, 0);
@@ -1912,22 +1897,18 @@ public class Follow extends Form implements Runnable {
     activityStarterThunk2 = new ModuleMethod(frame, 42, null, 0);
     clock1Thunk = new ModuleMethod(frame, 43, null, 0);
     clock1Thunk2 = new ModuleMethod(frame, 44, null, 0);
-    name = clock1TimerSymbol;
-    this.Clock1$Timer = new ModuleMethod(frame, 45, name, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 45, clock1TimerSymbol, 0);
     notifier1Thunk = new ModuleMethod(frame, 46, null, 0);
     notifier1Thunk2 = new ModuleMethod(frame, 47, null, 0);
     clock2Thunk = new ModuleMethod(frame, 48, null, 0);
     clock2Thunk2 = new ModuleMethod(frame, 49, null, 0);
-    name = clock2TimerSymbol;
-    this.Clock2$Timer = new ModuleMethod(frame, 50, name, 0);
+    this.Clock2$Timer = new ModuleMethod(frame, 50, clock2TimerSymbol, 0);
     clock3Thunk = new ModuleMethod(frame, 51, null, 0);
     clock3Thunk2 = new ModuleMethod(frame, 52, null, 0);
-    name = clock3TimerSymbol;
-    this.Clock3$Timer = new ModuleMethod(frame, 53, name, 0);
+    this.Clock3$Timer = new ModuleMethod(frame, 53, clock3TimerSymbol, 0);
     clock4Thunk = new ModuleMethod(frame, 54, null, 0);
     clock4Thunk2 = new ModuleMethod(frame, 55, null, 0);
-    name = clock4TimerSymbol;
-    this.Clock4$Timer = new ModuleMethod(frame, 56, name, 0);
+    this.Clock4$Timer = new ModuleMethod(frame, 56, clock4TimerSymbol, 0);
   }
 
   /**
