@@ -103,74 +103,74 @@ public class Follow extends Form implements Runnable {
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
   static final SimpleSymbol clock4TimerSymbol;
-  static final FString clock4TypeName;
+  static final FString clock4Type2;
   static final FString clock4Type;
   static final SimpleSymbol clock3TimerSymbol;
   static final SimpleSymbol clock4Symbol;
   static final SimpleSymbol textTag;
   static final PairWithPosition showProgressLocation2;
-  static final FString clockType3Name;
-  static final FString clockType3;
+  static final FString clock3Type2;
+  static final FString clock3Type;
   static final SimpleSymbol clock2TimerSymbol;
   static final SimpleSymbol numberSymbol;
   static final PairWithPosition addLocation2;
   static final IntNum twentyFive;
   static final SimpleSymbol dismissProgressDialogSymbol;
   static final SimpleSymbol startActivitySymbol;
-  static final FString clockType2Name;
+  static final FString clock2Type2;
   static final IntNum fiveThousand;
-  static final FString clockType2;
-  static final FString notifierType;
+  static final FString clock2Type;
+  static final FString notifier1Type2;
   static final IntNum orangeColor;
   static final IntNum whiteColor2;
-  static final FString notifierTypeName;
+  static final FString notifier1Type;
   static final SimpleSymbol timerSymbol;
   static final SimpleSymbol clock1TimerSymbol;
   static final SimpleSymbol clock2Symbol;
   static final PairWithPosition showProgressLocation;
   static final SimpleSymbol showProgressDialogSymbol;
   static final SimpleSymbol notifier1Symbol;
-  static final FString clockType;
+  static final FString clock1Type2;
   static final SimpleSymbol timerIntervalSymbol;
   static final SimpleSymbol timerAlwaysFiresSymbol;
-  static final FString clockTypeName;
+  static final FString clock1Type;
+  static final FString tinyDbType2;
   static final FString tinyDbType;
-  static final FString tinyDbTypeName;
-  static final FString activityStarterTypeName;
+  static final FString activityStarterType2;
   static final SimpleSymbol dataUriSymbol;
   static final SimpleSymbol actionSymbol;
   static final SimpleSymbol activityStarter1Symbol;
   static final FString activityStarterType;
-  static final FString labelType3Name;
+  static final FString label3Type2;
   static final IntNum grayColor4;
   static final DFloNum fontSize20b;
   static final SimpleSymbol fontBoldSymbol;
-  static final FString labelType3;
-  static final FString imageType3Name;
+  static final FString label3Type;
+  static final FString image4Type2;
   static final IntNum sixty;
   static final SimpleSymbol image4Symbol;
-  static final FString imageType3;
-  static final FString labelType2Name;
+  static final FString image4Type;
+  static final FString label1Type2;
   static final IntNum whiteColor;
   static final SimpleSymbol label1Symbol;
-  static final FString labelType2;
+  static final FString label1Type;
   static final SimpleSymbol button2ClickSymbol;
   static final PairWithPosition openScreenLocation;
-  static final FString buttonType2Name;
+  static final FString button2Type2;
   static final IntNum grayColor3;
   static final IntNum blackColor2;
   static final SimpleSymbol button2Symbol;
-  static final FString buttonType2;
-  static final FString image3TypeName;
+  static final FString button2Type;
+  static final FString image3Type2;
   static final IntNum four;
   static final IntNum height130;
   static final SimpleSymbol image3Symbol;
   static final FString image3Type;
-  static final FString labelTypeName;
+  static final FString label2Type2;
   static final IntNum grayColor2;
   static final IntNum two;
   static final DFloNum fontSize17;
-  static final FString labelType;
+  static final FString label2Type;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol button1ClickSymbol;
   static final PairWithPosition storeValueLocation3;
@@ -190,7 +190,7 @@ public class Follow extends Form implements Runnable {
   static final PairWithPosition storeValueLocation2;
   static final PairWithPosition equalsLocation;
   static final IntNum zero;
-  static final FString buttonType;
+  static final FString button1Type2;
   static final IntNum grayColor;
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol shapeSymbol;
@@ -201,8 +201,8 @@ public class Follow extends Form implements Runnable {
   static final IntNum blackColor;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol button1Symbol;
-  static final FString buttonTypeName;
-  static final FString imageTypeName;
+  static final FString button1Type;
+  static final FString image1Type2;
   static final SimpleSymbol rowSymbol;
   static final SimpleSymbol pictureSymbol;
   static final SimpleSymbol widthSymbol;
@@ -211,8 +211,8 @@ public class Follow extends Form implements Runnable {
   static final IntNum one;
   static final SimpleSymbol columnSymbol;
   static final SimpleSymbol image1Symbol;
-  static final FString imageType;
-  static final FString tableArrangementTypeName;
+  static final FString image1Type;
+  static final FString tableArrangementType2;
   static final IntNum rowCount;
   static final SimpleSymbol rowsSymbol;
   static final SimpleSymbol tableArrangement1Symbol;
@@ -306,7 +306,7 @@ public class Follow extends Form implements Runnable {
       addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       clock4TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock4$Timer").readResolve();
-      clock4TypeName = new FString("com.google.appinventor.components.runtime.Clock");
+      clock4Type2 = new FString("com.google.appinventor.components.runtime.Clock");
       clock4Type = new FString("com.google.appinventor.components.runtime.Clock");
       clock3TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock3$Timer").readResolve();
       clock4Symbol = (SimpleSymbol) new SimpleSymbol("Clock4").readResolve();
@@ -319,8 +319,8 @@ public class Follow extends Form implements Runnable {
           880753),
           "/tmp/1484646717502_0.11002152110654251-0/youngandroidproject/../src/valvadex/ai_sample_user/SoundcloudFollowersFree/Follow.yail",
           880747);
-      clockType3Name = new FString("com.google.appinventor.components.runtime.Clock");
-      clockType3 = new FString("com.google.appinventor.components.runtime.Clock");
+      clock3Type2 = new FString("com.google.appinventor.components.runtime.Clock");
+      clock3Type = new FString("com.google.appinventor.components.runtime.Clock");
       clock2TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
       numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       addLocation2 = PairWithPosition.make(numberSymbol,
@@ -332,13 +332,13 @@ public class Follow extends Form implements Runnable {
       twentyFive = IntNum.make(25);
       dismissProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
       startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      clockType2Name = new FString("com.google.appinventor.components.runtime.Clock");
+      clock2Type2 = new FString("com.google.appinventor.components.runtime.Clock");
       fiveThousand = IntNum.make(5000);
-      clockType2 = new FString("com.google.appinventor.components.runtime.Clock");
-      notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
+      clock2Type = new FString("com.google.appinventor.components.runtime.Clock");
+      notifier1Type2 = new FString("com.google.appinventor.components.runtime.Notifier");
       orangeColor = IntNum.make(new int[] { -14336, 0 });
       whiteColor2 = IntNum.make(16777215);
-      notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
       timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       clock2Symbol = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
@@ -350,49 +350,49 @@ public class Follow extends Form implements Runnable {
           737492);
       showProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
       notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      clockType = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1Type2 = new FString("com.google.appinventor.components.runtime.Clock");
       timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      clockTypeName = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
+      tinyDbType2 = new FString("com.google.appinventor.components.runtime.TinyDB");
       tinyDbType = new FString("com.google.appinventor.components.runtime.TinyDB");
-      tinyDbTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
-      activityStarterTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterType2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
       activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      labelType3Name = new FString("com.google.appinventor.components.runtime.Label");
+      label3Type2 = new FString("com.google.appinventor.components.runtime.Label");
       grayColor4 = IntNum.make(new int[] { -3355444, 0 });
       fontSize20b = DFloNum.make(20);
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      labelType3 = new FString("com.google.appinventor.components.runtime.Label");
-      imageType3Name = new FString("com.google.appinventor.components.runtime.Image");
+      label3Type = new FString("com.google.appinventor.components.runtime.Label");
+      image4Type2 = new FString("com.google.appinventor.components.runtime.Image");
       sixty = IntNum.make(60);
       image4Symbol = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-      imageType3 = new FString("com.google.appinventor.components.runtime.Image");
-      labelType2Name = new FString("com.google.appinventor.components.runtime.Label");
+      image4Type = new FString("com.google.appinventor.components.runtime.Image");
+      label1Type2 = new FString("com.google.appinventor.components.runtime.Label");
       whiteColor = IntNum.make(16777215);
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      labelType2 = new FString("com.google.appinventor.components.runtime.Label");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
       button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       openScreenLocation = PairWithPosition.make(textTag, LList.Empty,
           "/tmp/1484646717502_0.11002152110654251-0/youngandroidproject/../src/valvadex/ai_sample_user/SoundcloudFollowersFree/Follow.yail",
           442442);
-      buttonType2Name = new FString("com.google.appinventor.components.runtime.Button");
+      button2Type2 = new FString("com.google.appinventor.components.runtime.Button");
       grayColor3 = IntNum.make(new int[] { -3355444, 0 });
       blackColor2 = IntNum.make(new int[] { -16777216, 0 });
       button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      buttonType2 = new FString("com.google.appinventor.components.runtime.Button");
-      image3TypeName = new FString("com.google.appinventor.components.runtime.Image");
+      button2Type = new FString("com.google.appinventor.components.runtime.Button");
+      image3Type2 = new FString("com.google.appinventor.components.runtime.Image");
       four = IntNum.make(4);
       height130 = IntNum.make(130);
       image3Symbol = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
       image3Type = new FString("com.google.appinventor.components.runtime.Image");
-      labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label2Type2 = new FString("com.google.appinventor.components.runtime.Label");
       grayColor2 = IntNum.make(new int[] { -3355444, 0 });
       two = IntNum.make(2);
       fontSize17 = DFloNum.make(17);
-      labelType = new FString("com.google.appinventor.components.runtime.Label");
+      label2Type = new FString("com.google.appinventor.components.runtime.Label");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       storeValueLocation3 = PairWithPosition.make(textTag,
@@ -451,7 +451,7 @@ public class Follow extends Form implements Runnable {
           "/tmp/1484646717502_0.11002152110654251-0/youngandroidproject/../src/valvadex/ai_sample_user/SoundcloudFollowersFree/Follow.yail",
           258143);
       zero = IntNum.make(0);
-      buttonType = new FString("com.google.appinventor.components.runtime.Button");
+      button1Type2 = new FString("com.google.appinventor.components.runtime.Button");
       grayColor = IntNum.make(new int[] { -3355444, 0 });
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -462,8 +462,8 @@ public class Follow extends Form implements Runnable {
       blackColor = IntNum.make(new int[] { -16777216, 0 });
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      imageTypeName = new FString("com.google.appinventor.components.runtime.Image");
+      button1Type = new FString("com.google.appinventor.components.runtime.Button");
+      image1Type2 = new FString("com.google.appinventor.components.runtime.Image");
       rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -472,8 +472,8 @@ public class Follow extends Form implements Runnable {
       one = IntNum.make(1);
       columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
       image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      imageType = new FString("com.google.appinventor.components.runtime.Image");
-      tableArrangementTypeName = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      image1Type = new FString("com.google.appinventor.components.runtime.Image");
+      tableArrangementType2 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       // Six rows, numbered 0 to 5. These are the Row values used by the table's children.
       rowCount = IntNum.make(6);
       rowsSymbol = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
@@ -947,19 +947,19 @@ public class Follow extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tableArrangementType, tableArrangement1Symbol, tableArrangementThunk), result);
     } else {
-      addToComponents(formSymbol, tableArrangementTypeName, tableArrangement1Symbol, tableArrangementThunk2);
+      addToComponents(formSymbol, tableArrangementType2, tableArrangement1Symbol, tableArrangementThunk2);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, imageType, image1Symbol, image1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, image1Type, image1Symbol, image1Thunk), result);
     } else {
-      addToComponents(tableArrangement1Symbol, imageTypeName, image1Symbol, image1Thunk2);
+      addToComponents(tableArrangement1Symbol, image1Type2, image1Symbol, image1Thunk2);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonTypeName, button1Symbol, button1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button1Type, button1Symbol, button1Thunk), result);
     } else {
-      addToComponents(tableArrangement1Symbol, buttonType, button1Symbol, button1Thunk2);
+      addToComponents(tableArrangement1Symbol, button1Type2, button1Symbol, button1Thunk2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
@@ -974,21 +974,21 @@ public class Follow extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labelType, label2Symbol, label2Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label2Type, label2Symbol, label2Thunk), result);
     } else {
-      addToComponents(tableArrangement1Symbol, labelTypeName, label2Symbol, label2Thunk2);
+      addToComponents(tableArrangement1Symbol, label2Type2, label2Symbol, label2Thunk2);
     }
     this.Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, image3Type, image3Symbol, image3Thunk), result);
     } else {
-      addToComponents(tableArrangement1Symbol, image3TypeName, image3Symbol, image3Thunk2);
+      addToComponents(tableArrangement1Symbol, image3Type2, image3Symbol, image3Thunk2);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, buttonType2, button2Symbol, button2Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, button2Type, button2Symbol, button2Thunk), result);
     } else {
-      addToComponents(tableArrangement1Symbol, buttonType2Name, button2Symbol, button2Thunk2);
+      addToComponents(tableArrangement1Symbol, button2Type2, button2Symbol, button2Thunk2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
@@ -1003,40 +1003,40 @@ public class Follow extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labelType2, label1Symbol, label1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label1Type, label1Symbol, label1Thunk), result);
     } else {
-      addToComponents(tableArrangement1Symbol, labelType2Name, label1Symbol, label1Thunk2);
+      addToComponents(tableArrangement1Symbol, label1Type2, label1Symbol, label1Thunk2);
     }
     this.Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, imageType3, image4Symbol, image4Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, image4Type, image4Symbol, image4Thunk), result);
     } else {
-      addToComponents(tableArrangement1Symbol, imageType3Name, image4Symbol, image4Thunk2);
+      addToComponents(tableArrangement1Symbol, image4Type2, image4Symbol, image4Thunk2);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labelType3, label3Symbol, label3Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label3Type, label3Symbol, label3Thunk), result);
     } else {
-      addToComponents(tableArrangement1Symbol, labelType3Name, label3Symbol, label3Thunk2);
+      addToComponents(tableArrangement1Symbol, label3Type2, label3Symbol, label3Thunk2);
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, activityStarterType, activityStarter1Symbol, activityStarterThunk), result);
     } else {
-      addToComponents(formSymbol, activityStarterTypeName, activityStarter1Symbol, activityStarterThunk2);
+      addToComponents(formSymbol, activityStarterType2, activityStarter1Symbol, activityStarterThunk2);
     }
     this.TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of a property thunk: TinyDB1 has no properties set.
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinyDbTypeName, tinyDb1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinyDbType, tinyDb1Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(formSymbol, tinyDbType, tinyDb1Symbol, Boolean.FALSE);
+      addToComponents(formSymbol, tinyDbType2, tinyDb1Symbol, Boolean.FALSE);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clockTypeName, clock1Symbol, clock1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clock1Type, clock1Symbol, clock1Thunk), result);
     } else {
-      addToComponents(formSymbol, clockType, clock1Symbol, clock1Thunk2);
+      addToComponents(formSymbol, clock1Type2, clock1Symbol, clock1Thunk2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSymbol, this.Clock1$Timer);
@@ -1051,15 +1051,15 @@ public class Follow extends Form implements Runnable {
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifierTypeName, notifier1Symbol, notifier1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifier1Type, notifier1Symbol, notifier1Thunk), result);
     } else {
-      addToComponents(formSymbol, notifierType, notifier1Symbol, notifier1Thunk2);
+      addToComponents(formSymbol, notifier1Type2, notifier1Symbol, notifier1Thunk2);
     }
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clockType2, clock2Symbol, clock2Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clock2Type, clock2Symbol, clock2Thunk), result);
     } else {
-      addToComponents(formSymbol, clockType2Name, clock2Symbol, clock2Thunk2);
+      addToComponents(formSymbol, clock2Type2, clock2Symbol, clock2Thunk2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock2TimerSymbol, this.Clock2$Timer);
@@ -1074,9 +1074,9 @@ public class Follow extends Form implements Runnable {
     }
     this.Clock3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clockType3, clock3Symbol, clock3Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clock3Type, clock3Symbol, clock3Thunk), result);
     } else {
-      addToComponents(formSymbol, clockType3Name, clock3Symbol, clock3Thunk2);
+      addToComponents(formSymbol, clock3Type2, clock3Symbol, clock3Thunk2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock3TimerSymbol, this.Clock3$Timer);
@@ -1093,7 +1093,7 @@ public class Follow extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clock4Type, clock4Symbol, clock4Thunk), result);
     } else {
-      addToComponents(formSymbol, clock4TypeName, clock4Symbol, clock4Thunk2);
+      addToComponents(formSymbol, clock4Type2, clock4Symbol, clock4Thunk2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock4TimerSymbol, this.Clock4$Timer);
