@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -868,8 +867,7 @@ public class Follow extends Form implements Runnable {
     // The form environment is named after the form symbol, "Follow". Globals go to a second one
     // named "Follow-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars").toString());
     // Cleared so nothing sees a previous form while the body runs. $define sets it again at the
     // end.
     Follow = null;
@@ -881,7 +879,6 @@ public class Follow extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair pics = LList.list1("1.PNG");
       // Each chain4 appends four items after the pair it is given and returns the new last pair,
       // hence the nesting. That gives 1 + 7 × 4 = 29 items, the same as the 29 entries in
@@ -892,7 +889,7 @@ public class Follow extends Form implements Runnable {
           "11.jpg", "12.jpg", "13.jpg", "14.jpg"), "15.jpg", "16.jpg", "17.jpg", "18.jpg");
       // The list is built now and bound directly in the current form's environment.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(picsSymbol,
-          runtime.callYailPrimitive(makeList, pics, picsListLocation, "make a list")), result);
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pics, picsListLocation, "make a list")), result);
     }
     else
     {
@@ -901,7 +898,6 @@ public class Follow extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair names = LList.list1("asd1");
       // 1 + 6 × 4 + 1 + 1 = 27 names, matching the 27 entries in namesListLocation.
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(names,
@@ -910,7 +906,7 @@ public class Follow extends Form implements Runnable {
           "durkaduf", "dimitri usnov", "kunka", "ccdof"), "testacc", "Expander", "Frenshike", "Freedoom"),
           "dinker"), "4tesgood");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(namesSymbol,
-          runtime.callYailPrimitive(makeList, names, namesListLocation, "make a list")), result);
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, names, namesListLocation, "make a list")), result);
     }
     else
     {
@@ -1116,13 +1112,12 @@ public class Follow extends Form implements Runnable {
    */
   static Object picsListValue() throws Throwable
   {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair pics = LList.list1("1.PNG");
     LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pics, "2.PNG",
         "3.PNG", "4.PNG", "5.PNG"), "6.PNG", "7.jpg", "13.jpg", "14.jpg"), "15.jpg", "gradient.PNG", "1.PNG",
         "2.PNG"), "3.PNG", "4.PNG", "5.PNG", "6.PNG"), "7.jpg", "8.jpg", "9.jpg", "10.jpg"), "11.jpg", "12.jpg",
         "13.jpg", "14.jpg"), "15.jpg", "16.jpg", "17.jpg", "18.jpg");
-    return runtime.callYailPrimitive(makeList, pics, picsListLocation2, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pics, picsListLocation2, "make a list");
   }
 
   /**
@@ -1131,14 +1126,13 @@ public class Follow extends Form implements Runnable {
    */
   static Object namesListValue() throws Throwable
   {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair names = LList.list1("asd1");
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(names,
         "sss", "wfgweg", "wegwegag", "afgagagga"), "wsedfg", "tguyktyk", "qwerty", "asdx614"), "Dufnaaaa",
         "flatcher", "ploop", "frikandel"), "dutch fire", "embylam", " \u5730\u7403Shiwnwu", "Bakupoko"),
         "durkaduf", "dimitri usnov", "kunka", "ccdof"), "testacc", "Expander", "Frenshike", "Freedoom"),
         "dinker"), "4tesgood");
-    return runtime.callYailPrimitive(makeList, names, namesListLocation2, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, names, namesListLocation2, "make a list");
   }
 
   /**
@@ -1716,8 +1710,7 @@ public class Follow extends Form implements Runnable {
       addToFormEnvironment(formSymbol, this);
       // Unlike the other queues, this list is not reversed. Registration therefore runs
       // last-queued first: Clock4 Timer first, Follow Initialize last.
-      LList events = this.events$Mnto$Mnregister;
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr())
       {
         Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -1758,7 +1751,6 @@ public class Follow extends Form implements Runnable {
         {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is found by name. TableArrangement1 is queued before its children, so it
           // is already bound when they are built. A child queued above its container would get the
@@ -1775,7 +1767,6 @@ public class Follow extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // TinyDB1 is queued with Boolean.FALSE in place of a thunk, so it gets no property step.
           if (initThunk != Boolean.FALSE) {
@@ -1786,7 +1777,6 @@ public class Follow extends Form implements Runnable {
         {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads back the object stored in the field by the first pass.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -1811,11 +1801,8 @@ public class Follow extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable
   {
-    LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty)
     {
       Pair pair = (Pair) rest;
@@ -1823,7 +1810,7 @@ public class Follow extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
     // Names were collected in reverse and are put back in argument order before joining.
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   /**
