@@ -121,7 +121,7 @@ public class Follow extends Form implements Runnable {
   static final FString clock2Type;
   static final FString notifier1Type2;
   static final IntNum orangeColor;
-  static final IntNum whiteColor2;
+  static final IntNum transparentColor2;
   static final FString notifier1Type;
   static final SimpleSymbol timerSymbol;
   static final SimpleSymbol clock1TimerSymbol;
@@ -150,7 +150,7 @@ public class Follow extends Form implements Runnable {
   static final SimpleSymbol image4Symbol;
   static final FString image4Type;
   static final FString label1Type2;
-  static final IntNum whiteColor;
+  static final IntNum transparentColor;
   static final SimpleSymbol label1Symbol;
   static final FString label1Type;
   static final SimpleSymbol button2ClickSymbol;
@@ -336,7 +336,7 @@ public class Follow extends Form implements Runnable {
       clock2Type = new FString("com.google.appinventor.components.runtime.Clock");
       notifier1Type2 = new FString("com.google.appinventor.components.runtime.Notifier");
       orangeColor = IntNum.make(new int[] { -14336, 0 });
-      whiteColor2 = IntNum.make(16777215);
+      transparentColor2 = IntNum.make(16777215);
       notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
       timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
@@ -370,7 +370,7 @@ public class Follow extends Form implements Runnable {
       image4Symbol = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
       image4Type = new FString("com.google.appinventor.components.runtime.Image");
       label1Type2 = new FString("com.google.appinventor.components.runtime.Label");
-      whiteColor = IntNum.make(16777215);
+      transparentColor = IntNum.make(16777215);
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       label1Type = new FString("com.google.appinventor.components.runtime.Label");
       button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
@@ -1335,7 +1335,7 @@ public class Follow extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, columnSymbol, zero, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, rowSymbol, one, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "ooooooo", textTag);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, whiteColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, transparentColor, numberSymbol);
   }
 
   static Object label1Props2() throws Throwable
@@ -1343,7 +1343,7 @@ public class Follow extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, columnSymbol, zero, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, rowSymbol, one, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "ooooooo", textTag);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, whiteColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, transparentColor, numberSymbol);
   }
 
   static Object image4Props() throws Throwable
@@ -1429,13 +1429,13 @@ public class Follow extends Form implements Runnable {
 
   static Object notifier1Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, whiteColor2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, transparentColor2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(notifier1Symbol, textColorSymbol, orangeColor, numberSymbol);
   }
 
   static Object notifier1Props2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, whiteColor2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, transparentColor2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(notifier1Symbol, textColorSymbol, orangeColor, numberSymbol);
   }
 

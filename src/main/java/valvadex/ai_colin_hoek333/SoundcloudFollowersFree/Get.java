@@ -193,7 +193,7 @@ public class Get extends Form implements Runnable {
   static final IntNum threeThousand;
   static final IntNum zero;
   static final IntNum orangeColor;
-  static final IntNum whiteColor;
+  static final IntNum transparentColor;
   static final IntNum grayColor;
   static final IntNum blackColor;
   static final IntNum one;
@@ -407,7 +407,7 @@ public class Get extends Form implements Runnable {
       threeThousand = IntNum.make(3000);
       zero = IntNum.make(0);
       orangeColor = IntNum.make(new int[] { -14336, 0 });
-      whiteColor = IntNum.make(16777215);
+      transparentColor = IntNum.make(16777215);
       grayColor = IntNum.make(new int[] { -3355444, 0 });
       blackColor = IntNum.make(new int[] { -16777216, 0 });
       one = IntNum.make(1);
@@ -1501,13 +1501,13 @@ public class Get extends Form implements Runnable {
 
   static Object notifier1Props() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, transparentColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(notifier1Symbol, textColorSymbol, orangeColor, numberSymbol);
   }
 
   static Object notifier1Props2() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, whiteColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(notifier1Symbol, backgroundColorSymbol, transparentColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(notifier1Symbol, textColorSymbol, orangeColor, numberSymbol);
   }
 
